@@ -26,7 +26,7 @@ public class Yefeng extends MIDlet {
 		mas_startAppienwpkdoz();
 	}
 
-	public void destroyApp(boolean arg0) {
+	public void destroyApp(boolean unconditional) {
 		canvas.byte_();
 	}
 
